@@ -6,11 +6,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.IRecipeSerializer;
 import net.minecraft.item.crafting.SpecialRecipe;
+import net.minecraft.item.crafting.SpecialRecipeSerializer;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 class BreadRecipe extends SpecialRecipe {
+
+    static final SpecialRecipeSerializer<BreadRecipe> SERIALIZER = new SpecialRecipeSerializer<>(BreadRecipe::new);
 
     BreadRecipe(ResourceLocation recipeId) {
         super(recipeId);
@@ -64,7 +67,7 @@ class BreadRecipe extends SpecialRecipe {
 
     @Override
     public IRecipeSerializer<?> func_199559_b() {
-        return null;
+        return SERIALIZER;
     }
 
     @Override

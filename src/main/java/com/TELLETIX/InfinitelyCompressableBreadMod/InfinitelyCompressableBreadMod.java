@@ -27,7 +27,7 @@ public class InfinitelyCompressableBreadMod {
         @SubscribeEvent
         public static void registerBreadRecipe(final RegistryEvent.Register<IRecipeSerializer<?>> event) {
             IForgeRegistry<IRecipeSerializer<?>> registry = event.getRegistry();
-            SpecialRecipeSerializer<BreadRecipe> bread = new SpecialRecipeSerializer<>(BreadRecipe::new);
+            SpecialRecipeSerializer<BreadRecipe> bread = BreadRecipe.SERIALIZER;
             bread.setRegistryName("bread");
             registry.register(bread);
         }
