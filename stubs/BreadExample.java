@@ -23,9 +23,10 @@ public class BreadExample {
         for (int i = 0; i < args.length; i++) {
             boolean empty = args[i].equals("-");
             slots[i] = new ItemStack(empty ? null : Items.field_151025_P);
-            if (!empty && Integer.parseInt(args[i]) > 0) {
+            int level = empty ? 0 : Integer.parseInt(args[i]);
+            if (level > 0) {
                 CompoundNBT tag = new CompoundNBT();
-                tag.func_74768_a("ICBM:Bread", Integer.parseInt(args[i]));
+                tag.func_74768_a("ICBM:Bread", level);
                 slots[i].func_77982_d(tag);
             }
         }
