@@ -16,10 +16,4 @@ public class ItemStack {
     public CompoundNBT func_77978_p() { return tag; }
 
     public void func_77982_d(CompoundNBT tag) { this.tag = tag; }
-
-    public ItemStack func_77946_l() {
-        ItemStack copy = new ItemStack(item);
-        copy.tag = tag;
-        return copy;
-    }
 }

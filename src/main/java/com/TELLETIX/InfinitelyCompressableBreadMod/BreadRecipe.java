@@ -50,7 +50,7 @@ class BreadRecipe extends SpecialRecipe {
     @Override
     public ItemStack getCraftingResult(CraftingInventory inv) {
         ItemStack cachedBread = inv.func_70301_a(0);
-        ItemStack resultBread = cachedBread.func_77946_l();
+        ItemStack resultBread = new ItemStack(Items.field_151025_P);
         CompoundNBT tag = new CompoundNBT();
         tag.func_74768_a("ICBM:Bread", 1);
         if (cachedBread.func_77978_p() != null && cachedBread.func_77978_p().func_74764_b("ICBM:Bread")) {
