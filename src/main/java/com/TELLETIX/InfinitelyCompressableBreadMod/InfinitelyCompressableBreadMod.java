@@ -41,11 +41,11 @@ public class InfinitelyCompressableBreadMod {
             ItemStack stack = event.getItemStack();
             if (stack.func_77973_b() == Items.field_151025_P && stack.func_77978_p() != null
                     && stack.func_77978_p().func_74764_b("ICBM:Bread")) {
-                double breadCompressionLevel = Math.pow(9, stack.func_77978_p().func_74762_e("ICBM:Bread"));
+                double breadAmount = Math.pow(9, stack.func_77978_p().func_74762_e("ICBM:Bread"));
                 TranslationTextComponent bread_string = new TranslationTextComponent("Bread amount:",
                         new Object[] {event.getToolTip()});
                 TranslationTextComponent bread_count =
-                        new TranslationTextComponent(String.valueOf(breadCompressionLevel), new Object[] {event.getToolTip()});
+                        new TranslationTextComponent(String.valueOf(breadAmount), new Object[] {event.getToolTip()});
                 event.getToolTip().add(bread_string);
                 event.getToolTip().add(bread_count);
             }
