@@ -43,9 +43,9 @@ public class InfinitelyCompressableBreadMod {
                     && stack.func_77978_p().func_74764_b("ICBM:Bread")) {
                 double breadAmount = Math.pow(9, stack.func_77978_p().func_74762_e("ICBM:Bread"));
                 TranslationTextComponent bread_string = new TranslationTextComponent("Bread amount:",
-                        new Object[] {event.getToolTip()});
+                        event.getToolTip());
                 TranslationTextComponent bread_count =
-                        new TranslationTextComponent(String.valueOf(breadAmount), new Object[] {event.getToolTip()});
+                        new TranslationTextComponent(String.valueOf(breadAmount), event.getToolTip());
                 event.getToolTip().add(bread_string);
                 event.getToolTip().add(bread_count);
             }
