@@ -32,9 +32,9 @@ class BreadRecipe extends SpecialRecipe {
                     }
                 } else {
                     if (bread.func_77978_p() != null && cachedBread.func_77978_p() != null) {
-                        CompoundNBT nbt1 = bread.func_77978_p();
-                        CompoundNBT nbt2 = cachedBread.func_77978_p();
-                        if (nbt1.func_74762_e("ICBM:Bread") == nbt2.func_74762_e("ICBM:Bread")) {
+                        CompoundNBT breadTag = bread.func_77978_p();
+                        CompoundNBT cachedBreadTag = cachedBread.func_77978_p();
+                        if (breadTag.func_74762_e("ICBM:Bread") == cachedBreadTag.func_74762_e("ICBM:Bread")) {
                             breadCount++;
                         }
                     }
